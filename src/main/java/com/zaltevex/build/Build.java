@@ -3,8 +3,7 @@ package com.zaltevex.build;
 import com.zaltevex.build.commands.BuildCommand;
 import com.zaltevex.build.listeners.BuildListeners;
 
-import java.awt.SystemColor;
-
+import org.bukkit.ChatColor;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public final class Build extends JavaPlugin {
@@ -16,7 +15,7 @@ public final class Build extends JavaPlugin {
 
     @Override
     public void onEnable() {
-        System.out.println(SystemColor.GREEN + "BuildCommand 1.0 Started");
+        System.out.println(ChatColor.GREEN + "BuildCommand 1.0 Started");
         registerListeners();
         // Set before any command can run so BuildCommand sees a non-null plugin when it attaches
         // or removes metadata.

@@ -35,8 +35,6 @@ public class BuildCommand implements CommandExecutor {
                 }
             }
         }
-        // Returning false makes Bukkit also show the command's usage message, even after a
-        // successful toggle.
-        return false;
+        return true;
     }
 }
