@@ -14,7 +14,7 @@ public class BuildListeners implements Listener{
 
         // Without build mode metadata every placement is cancelled, including players lacking
         // build.toggle.
-        if (player.hasMetadata("Build")) {
+        if (player.hasMetadata("Build") && !e.isCancelled()) {
             e.setCancelled(false);
         } else {
             e.setCancelled(true);
@@ -26,7 +26,7 @@ public class BuildListeners implements Listener{
         Player player = e.getPlayer();
 
         // Same rule as placing: only players with the "Build" metadata may break blocks.
-        if (player.hasMetadata("Build")) {
+        if (player.hasMetadata("Build") && !e.isCancelled()) {
             e.setCancelled(false);
         } else {
             e.setCancelled(true);
